@@ -304,6 +304,8 @@ public abstract class PDM_DIMMED_LED_LAMP_GUI extends AppManifest {
     // Fetched once, so every widget creation below reuses the same call-site array. Each sites[i]
     // used here has to line up with names[i] in the names table.
     CallSite[] sites = $getCallSiteArray();
+    // Groovy's runtime calls declare Throwable; rethrow$ passes it on unchanged.
+    try {
     // Each map is built from alternating key and value entries, so the array must have an even
     // length. The result is cast to the field's declared type, and a factory that returns any
     // other type fails the cast during construction.
@@ -550,6 +552,9 @@ public abstract class PDM_DIMMED_LED_LAMP_GUI extends AppManifest {
     this.ggroup_fading_at_init = (GGroup)ScriptBytecodeAdapter.castToType(sites[208].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "ggroup_fading_at_init", "text", "Initial Fade Rates", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class);
     this.ggroup_pcc_parameters = (GGroup)ScriptBytecodeAdapter.castToType(sites[209].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "ggroup_pcc_parameters", "text", "Peak Current Control Parameters", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class);
     this.ggroup_pcc_gen_off_time_freq = (GGroup)ScriptBytecodeAdapter.castToType(sites[210].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "ggroup_pcc_gen_off_time_freq", "text", "Free running frequency setting", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
   
   /**
@@ -558,7 +563,11 @@ public abstract class PDM_DIMMED_LED_LAMP_GUI extends AppManifest {
    */
   public Object this$dist$invoke$3(String name, Object args) {
     $getCallSiteArray();
+    try {
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PDM_DIMMED_LED_LAMP_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
   
   /**
@@ -566,7 +575,11 @@ public abstract class PDM_DIMMED_LED_LAMP_GUI extends AppManifest {
    */
   public void this$dist$set$3(String name, Object value) {
     $getCallSiteArray();
+    try {
     ScriptBytecodeAdapter.setGroovyObjectProperty(value, PDM_DIMMED_LED_LAMP_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
   
   /**
@@ -574,7 +587,11 @@ public abstract class PDM_DIMMED_LED_LAMP_GUI extends AppManifest {
    */
   public Object this$dist$get$3(String name) {
     $getCallSiteArray();
+    try {
     return ScriptBytecodeAdapter.getGroovyObjectProperty(PDM_DIMMED_LED_LAMP_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
   
   @Override

@@ -1,0 +1,25 @@
+import Model.APPS.PDM_DIMMED_LED_LAMP.v4_0_4.PDM_DIMMED_LED_LAMP;
+
+import ifx.davex.app.manifest.DaveEnv;
+import ifx.davex.app.manifest.GWidget;
+
+import java.lang.reflect.Field;
+
+/**
+ * Does the host's part: creates the APP with an instance label, then prints the label and each of
+ * the APP's widgets, one line each, as the field's name and the widget.
+ */
+public class ShowApp {
+
+  public static void main(String[] args) throws Exception {
+    String label = args.length > 0 ? args[0] : "PDM_DIMMED_LED_LAMP_0";
+    PDM_DIMMED_LED_LAMP app = new PDM_DIMMED_LED_LAMP(new DaveEnv(label));
+    System.out.println(app.getInstanceLabel());
+    for (Field field : app.getClass().getFields()) {
+      Object value = field.get(app);
+      if (value instanceof GWidget) {
+        System.out.println(field.getName() + " " + value);
+      }
+    }
+  }
+}

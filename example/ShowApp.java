@@ -23,13 +23,14 @@ public class ShowApp {
     System.out.println(app.getInstanceLabel());
     for (Field field : app.getClass().getFields()) {
       Object value = field.get(app);
-      if (value instanceof GImage) {
-        URL url = app.getClass().getResource((String) ((GImage) value).getProperty("path"));
-        BufferedImage image = url == null ? null : ImageIO.read(url);
-        String size = image == null ? "missing" : image.getWidth() + "x" + image.getHeight();
-        System.out.println(field.getName() + " " + value + " " + size);
-      } else if (value instanceof GWidget) {
-        System.out.println(field.getName() + " " + value);
+      if (value instanceof GWidget) {
+        String line = field.getName() + " " + value;
+        if (value instanceof GImage) {
+          URL url = app.getClass().getResource((String) ((GImage) value).getProperty("path"));
+          BufferedImage image = url == null ? null : ImageIO.read(url);
+          line += image == null ? " missing" : " " + image.getWidth() + "x" + image.getHeight();
+        }
+        System.out.println(line);
       }
     }
   }

@@ -144,8 +144,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
     return new GTab(map);
   }
 
-  // Spelled as the GUI's bridge calls it.
-  public GTab GTAb() {
+  public GTab GTab() {
     return new GTab();
   }
 

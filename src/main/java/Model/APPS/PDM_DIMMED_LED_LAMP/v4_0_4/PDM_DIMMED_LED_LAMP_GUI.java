@@ -812,8 +812,8 @@ public abstract class PDM_DIMMED_LED_LAMP_GUI extends AppManifest {
     super.addUriElementRangeConstraint(variable, range, mode);
   }
   
-  public GTab super$3$GTAb() {
-    return super.GTAb();
+  public GTab super$3$GTab() {
+    return super.GTab();
   }
   
   public GGroup super$3$GGroup() {

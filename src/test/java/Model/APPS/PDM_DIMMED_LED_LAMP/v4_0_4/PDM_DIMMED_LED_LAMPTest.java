@@ -12,6 +12,7 @@ import groovy.lang.ReadOnlyPropertyException;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GImage;
 import ifx.davex.app.manifest.GLabel;
+import ifx.davex.app.manifest.GTab;
 import ifx.davex.app.manifest.GWidget;
 import ifx.davex.app.manifest.MRequiredApp;
 
@@ -78,6 +79,8 @@ class PDM_DIMMED_LED_LAMPTest {
     Object label = app.this$dist$invoke$3("GLabel", new Object[] {Map.of("widgetName", "glabel_extra")});
     assertEquals(GLabel.class, label.getClass());
     assertEquals("glabel_extra", ((GLabel) label).getProperty("widgetName"));
+    // Each widget type's factory also answers with no map, the tab's too.
+    assertEquals(GTab.class, app.this$dist$invoke$3("GTab", new Object[0]).getClass());
 
     // The widget fields are final, and a name the class lacks is no property.
     assertThrows(ReadOnlyPropertyException.class, () -> app.this$dist$set$3("gtab_pcc", null));

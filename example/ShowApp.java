@@ -24,7 +24,8 @@ public class ShowApp {
     for (Field field : app.getClass().getFields()) {
       Object value = field.get(app);
       if (value instanceof GWidget) {
-        String line = field.getName() + " " + value;
+        // A text's line breaks are printed as \r and \n, so that the widget keeps to its one line.
+        String line = (field.getName() + " " + value).replace("\r", "\\r").replace("\n", "\\n");
         if (value instanceof GImage) {
           URL url = app.getClass().getResource((String) ((GImage) value).getProperty("path"));
           BufferedImage image = url == null ? null : ImageIO.read(url);

@@ -564,7 +564,7 @@ public abstract class PDM_DIMMED_LED_LAMP_GUI extends AppManifest {
   public Object this$dist$invoke$3(String name, Object args) {
     $getCallSiteArray();
     try {
-    return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PDM_DIMMED_LED_LAMP_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
+    return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PDM_DIMMED_LED_LAMP_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -576,7 +576,7 @@ public abstract class PDM_DIMMED_LED_LAMP_GUI extends AppManifest {
   public void this$dist$set$3(String name, Object value) {
     $getCallSiteArray();
     try {
-    ScriptBytecodeAdapter.setGroovyObjectProperty(value, PDM_DIMMED_LED_LAMP_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
+    ScriptBytecodeAdapter.setGroovyObjectProperty(value, PDM_DIMMED_LED_LAMP_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -588,7 +588,7 @@ public abstract class PDM_DIMMED_LED_LAMP_GUI extends AppManifest {
   public Object this$dist$get$3(String name) {
     $getCallSiteArray();
     try {
-    return ScriptBytecodeAdapter.getGroovyObjectProperty(PDM_DIMMED_LED_LAMP_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
+    return ScriptBytecodeAdapter.getGroovyObjectProperty(PDM_DIMMED_LED_LAMP_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
